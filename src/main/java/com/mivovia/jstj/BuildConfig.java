@@ -1,0 +1,5 @@
+package com.mivovia.jstj;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
