@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 import org.robolectric.shadows.ShadowActivity;
 
 @Implements(mivovia.class)
@@ -38,10 +37,5 @@ public class NativeGame extends ShadowActivity {
     @Implementation
     protected static void tuichuyoumeng() {
         receive("tuichuyoumeng()");
-    }
-
-    @Resetter
-    public static void reset() {
-        received.clear();
     }
 }

@@ -21,7 +21,7 @@ public class GameInterface {
     private static int billingResult = 2;
     private static boolean musicEnabled = true;
 
-    /** Nothing that later calls need is kept by the SDK here. */
+    /** The later calls of this stand-in need nothing from the activity. */
     public static void initializeApp(Activity activity) {
     }
 
