@@ -8,13 +8,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.provider.Settings;
-import android.view.KeyEvent;
 import android.telephony.TelephonyManager;
+import android.view.KeyEvent;
 import cn.cmgame.billing.api.GameInterface;
 import java.lang.reflect.Method;
 import java.security.Permission;
