@@ -214,9 +214,9 @@ public class mivovia extends Cocos2dxActivity{
 	    	        String tmSerial = "" + tm.getSimSerialNumber();
 	    	        String androidId = "" + android.provider.Settings.Secure.getString(getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
 	    	        // Java turns a null into the text "null" when joining strings, so none of
-	    	        // these hashes fails on null. The serial hash is an int, so it is
-	    	        // sign-extended before the OR.
-	    	        UUID deviceUuid = new UUID(androidId.hashCode(), ((long)tmDevice.hashCode() << 32) | tmSerial.hashCode());
+	    	        // these hashes fails on null. The serial hash is masked to its 32 bits so
+	    	        // that its sign does not cover the device hash in the OR.
+	    	        UUID deviceUuid = new UUID(androidId.hashCode(), ((long)tmDevice.hashCode() << 32) | (tmSerial.hashCode() & 0xffffffffL));
 	    	        String uniqueId = deviceUuid.toString();
 	    	        GetUID(uniqueId);
    } 

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MivoviaTest {
     private static final String ANDROID_ID = "9774d56d682e549c";
     private static final String DEVICE_ID = "860000000000001";
-    private static final String SIM_SERIAL = "89860000000000000001";
+    private static final String SIM_SERIAL = "89860000001234567890";
 
     @After
     public void restoreBilling() {
@@ -58,8 +58,9 @@ public class MivoviaTest {
 
     @Test
     public void launchHandsTheGameTheDeviceUuidAndTheMusicSwitch() {
-        String uuid = new UUID(ANDROID_ID.hashCode(),
-                ((long) DEVICE_ID.hashCode() << 32) | SIM_SERIAL.hashCode()).toString();
+        // the serial's hash is negative: its upper bits must not hide the device id's hash
+        String low = String.format("%08x%08x", DEVICE_ID.hashCode(), SIM_SERIAL.hashCode());
+        String uuid = new UUID(ANDROID_ID.hashCode(), Long.parseUnsignedLong(low, 16)).toString();
         mivovia activity = launch();
         assertEquals(Arrays.asList("GetUID(" + uuid + ")", "sendPaycode(-101)"), NativeGame.received);
         assertSame(activity, mivovia.rtnActivity());
