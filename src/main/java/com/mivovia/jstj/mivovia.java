@@ -55,23 +55,21 @@ public class mivovia extends Cocos2dxActivity{
 	public native static void tuichuyoumeng();
 	public native static void GetUID(String str9);
 	private long getTotalMemory() {    
-	    String str1 = "/proc/meminfo";
-	    String str2;        
-	    String[] arrayOfString;    
-	    long initial_memory = 0;
+	    String firstLine;        
+	    String[] fields;    
+	    long totalMemory = 0;
 	    try {    
-	    	FileReader localFileReader = new FileReader(str1);
-	        BufferedReader localBufferedReader = new BufferedReader(localFileReader, 8192);    
-	        str2 = localBufferedReader.readLine();
-	        arrayOfString = str2.split("\\s+");    
+	        BufferedReader reader = new BufferedReader(new FileReader("/proc/meminfo"), 8192);    
+	        firstLine = reader.readLine();
+	        fields = firstLine.split("\\s+");    
 	        // The first line of /proc/meminfo reads like "MemTotal: 2048000 kB". Field 1 is in kB,
 	        // so /1024 gives MB: 2048000 kB gives 2000.
-	        initial_memory = Integer.valueOf(arrayOfString[1]).intValue() / 1024;     
-	        localBufferedReader.close();    
+	        totalMemory = Integer.parseInt(fields[1]) / 1024;     
+	        reader.close();    
 	    } catch (IOException e) {   
 	    } 
 	    // If the read fails this returns 0, so the check below then reports low memory.
-	    return initial_memory;    
+	    return totalMemory;    
 	}
 	public native static void CheckMem(boolean mem);
 	public native static void sendPaycode(int code);
