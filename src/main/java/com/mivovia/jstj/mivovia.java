@@ -53,7 +53,7 @@ public class mivovia extends Cocos2dxActivity{
 		System.loadLibrary("game");
 	}
 	public native static void tuichuyoumeng();
-	public native static void GetUID(String str9);
+	public native static void GetUID(String uniqueId);
 	private long getTotalMemory() {    
 	    String firstLine;        
 	    String[] fields;    
@@ -71,7 +71,7 @@ public class mivovia extends Cocos2dxActivity{
 	    // If the read fails this returns 0, so the check below then reports low memory.
 	    return totalMemory;    
 	}
-	public native static void CheckMem(boolean mem);
+	public native static void CheckMem(boolean lowMemory);
 	public native static void sendPaycode(int code);
 	
 	@Override
@@ -135,14 +135,14 @@ public class mivovia extends Cocos2dxActivity{
 		try {
 			payIndex = code;
 			Log.d("@@@@@@@@", "PayCode-Index:"+code);
-			Runnable execD = new Runnable() {
+			Runnable billing = new Runnable() {
            public void run() {
               GameInterface.doBilling(context, true, true, mmPaycode[code], null, billingCallback);
         	   }
   			};
   			// The lookup and doBilling run later on the UI thread, outside this try. The result
   			// arrives only through billingCallback.
-  			runOnUiThread(execD);
+  			runOnUiThread(billing);
   			} catch (Exception e) {
   				e.printStackTrace();
   			}
