@@ -20,13 +20,13 @@ public class NativeGame extends ShadowActivity {
     }
 
     @Implementation
-    protected static void GetUID(String uid) {
-        receive("GetUID(" + uid + ")");
+    protected static void GetUID(String uniqueId) {
+        receive("GetUID(" + uniqueId + ")");
     }
 
     @Implementation
-    protected static void CheckMem(boolean low) {
-        receive("CheckMem(" + low + ")");
+    protected static void CheckMem(boolean lowMemory) {
+        receive("CheckMem(" + lowMemory + ")");
     }
 
     @Implementation
